@@ -15,6 +15,11 @@ import java.io.IOException;
  */
 public class BooleanToIntegerDeserializer extends JsonDeserializer<Integer> {
   @Override
+  public Integer getNullValue(DeserializationContext deserializationContext) {
+    return 0;
+  }
+
+  @Override
   public Integer deserialize(JsonParser jsonParser, DeserializationContext deserializationContext)
           throws IOException, JsonProcessingException {
     JsonToken jsonToken = jsonParser.currentToken();
